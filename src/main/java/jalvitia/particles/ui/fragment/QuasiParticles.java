@@ -1,0 +1,9 @@
+package jalvitia.particles.ui.fragment;
+
+import android.app.Fragment;
+
+/**
+ * Created by MainActivity and shown by no section yet.
+ */
+public class QuasiParticles extends Fragment {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad service's AdRequest (not the real ads SDK): ads are not rebuilt here, so a
+// request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

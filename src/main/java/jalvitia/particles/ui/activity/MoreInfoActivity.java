@@ -33,8 +33,9 @@ public class MoreInfoActivity extends AppCompatActivity {
             JSONObject particle = new JSONObject(jsonData.jsonData).getJSONObject(mainObjName)
                     .getJSONArray(mainArrayName).getJSONObject(objPosition)
                     .getJSONArray("particles").getJSONObject(position);
-            setTitle(particle.getString("name"));
-            ((TextView) findViewById(R.id.name)).setText(particle.getString("name"));
+            String name = particle.getString("name");
+            setTitle(name);
+            ((TextView) findViewById(R.id.name)).setText(name);
             ((TextView) findViewById(R.id.symbol)).setText(Html.fromHtml(particle.getString("symbol")));
             show(R.id.mass, R.string.mass, particle.getString("mass"));
             show(R.id.spin, R.string.spin, particle.getString("spin"));

@@ -274,7 +274,7 @@ public class jsonData {
 			"					{\r\n" + 
 			"						\"name\": \"Delta\",\r\n" + 
 			"						\"symbol\": \"Δ<sup>0</sup>\",\r\n" + 
-			"						\"mass\": \"1,232 ± 2 eV\",\r\n" + 
+			"						\"mass\": \"1,232 ± 2 MeV\",\r\n" + 
 			"						\"spin\": \"3/2\",\r\n" + 
 			"						\"charge\": \"0\",\r\n" + 
 			"						\"about\": \"Some text\",\r\n" + 
@@ -744,7 +744,7 @@ public class jsonData {
 			"					      	\"symbol\": \"Λ<sup>0</sup>\",\r\n" + 
 			"					      	\"mass\": \"1115.683±0.006 MeV\",\r\n" + 
 			"					      	\"spin\": \"1/2\",\r\n" + 
-			"					      	\"charge\": \"+1\",\r\n" + 
+			"					      	\"charge\": \"0\",\r\n" + 
 			"					      	\"about\": \"Some text\",\r\n" + 
 			"					      	\"discovered\": \"1950\",\r\n" + 
 			"					      	\"anti-particle\": \"ubar dbar sbar\",\r\n" + 
@@ -865,7 +865,7 @@ public class jsonData {
 			"			          	\"symbol\": \"Ξ<sup>-</sup>\",\r\n" + 
 			"			          	\"mass\": \"1535.0±0.6 MeV\",\r\n" + 
 			"			          	\"spin\": \"3/2\",\r\n" + 
-			"			          	\"charge\": \"0\",\r\n" + 
+			"			          	\"charge\": \"-1\",\r\n" + 
 			"			          	\"about\": \"Some text\",\r\n" + 
 			"			          	\"discovered\": \"1964\",\r\n" + 
 			"			          	\"anti-particle\": \"dbar sbar sbar\",\r\n" + 
@@ -1083,7 +1083,7 @@ public class jsonData {
 			"			        		\"hadrons\",\r\n" + 
 			"			        		\"fermions\"\r\n" + 
 			"			      		],\r\n" + 
-			"			      		\"composition\": \"ubb\"\r\n" + 
+			"			      		\"composition\": \"ucb\"\r\n" + 
 			"			    	},\r\n" + 
 			"			    	{\r\n" + 
 			"			      		\"name\": \"charmed bottom Xi\",\r\n" + 
@@ -1154,7 +1154,7 @@ public class jsonData {
 			"					        \"hadrons\",\r\n" + 
 			"					        \"fermions\"\r\n" + 
 			"					      ],\r\n" + 
-			"					      \"composition\": \"ssc\"\r\n" + 
+			"					      \"composition\": \"ssb\"\r\n" + 
 			"					    },\r\n" + 
 			"					    \r\n" + 
 			"					    {\r\n" + 
@@ -1383,7 +1383,7 @@ public class jsonData {
 			"					      \"symbol\": \"Λ<sup>0</sup>\",\r\n" + 
 			"					      \"mass\": \"1115.683±0.006 MeV\",\r\n" + 
 			"					      \"spin\": \"1/2\",\r\n" + 
-			"					      \"charge\": \"+1\",\r\n" + 
+			"					      \"charge\": \"0\",\r\n" + 
 			"					      \"about\": \"Some text\",\r\n" + 
 			"					      \"discovered\": \"1950\",\r\n" + 
 			"					      \"anti-particle\": \"ubar dbar sbar\",\r\n" + 
@@ -1452,7 +1452,7 @@ public class jsonData {
 			"					      \"symbol\": \"Ξ<sup>-</sup>\",\r\n" + 
 			"					      \"mass\": \"1535.0±0.6 MeV\",\r\n" + 
 			"					      \"spin\": \"3/2\",\r\n" + 
-			"					      \"charge\": \"0\",\r\n" + 
+			"					      \"charge\": \"-1\",\r\n" + 
 			"					      \"about\": \"Some text\",\r\n" + 
 			"					      \"discovered\": \"1964\",\r\n" + 
 			"					      \"anti-particle\": \"dbar sbar sbar\",\r\n" + 
@@ -1706,7 +1706,7 @@ public class jsonData {
 			"			      			\"symbol\": \"ρ<sup>0</sup>\",\r\n" + 
 			"			      			\"mass\": \"775.4±0.4 MeV\",\r\n" + 
 			"			      			\"spin\": \"1\",\r\n" + 
-			"			      			\"charge\": \"+1\",\r\n" + 
+			"			      			\"charge\": \"0\",\r\n" + 
 			"			      			\"about\": \"Some text\",\r\n" + 
 			"			      			\"discovered\": \"1947\",\r\n" + 
 			"			      			\"anti-particle\": \"self\",\r\n" + 

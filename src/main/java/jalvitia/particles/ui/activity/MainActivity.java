@@ -36,7 +36,7 @@ import java.util.Locale;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    public static DrawerLayout mDrawerLayout;
+    public DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mDrawerToggle;
 
     /**
@@ -184,6 +184,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        // A section still waiting for the drawer to close is swapped in now: once the state is
+        // saved or the activity destroyed, its delayed commit would throw. The delayed navigations
+        // are the only messages of mDrawerActionHandler, posted as runnables (what 0).
+        if (mDrawerActionHandler.hasMessages(0)) {
+            mDrawerActionHandler.removeCallbacksAndMessages(null);
+            navigate(mNavItemId);
+        }
+    }
+
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Forwarded so the toggle can redraw its indicator for the new configuration.
@@ -214,6 +226,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             editor.putString("language", languageToLoad);
             editor.apply();
             Intent i = getBaseContext().getPackageManager().getLaunchIntentForPackage( getBaseContext().getPackageName());
+            // Clears this task, so that the launch activity starts anew and the screens in the old
+            // language go.
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);
             ret = true;
         } else {

@@ -573,7 +573,7 @@ public class Baryons extends Fragment{
                         "\n" +
                         "    \"name\": \"Delta\",\n" +
                         "    \"symbol\": \"Δ<sup>0</sup>\",\n" +
-                        "    \"mass\": \"1,232 ± 2 eV\",\n" +
+                        "    \"mass\": \"1,232 ± 2 MeV\",\n" +
                         "    \"spin\": \"3/2\",\n" +
                         "    \"charge\": \"0\",\n" +
                         "    \"about\": \"Some text\",\n" +
@@ -1167,7 +1167,7 @@ public class Baryons extends Fragment{
                         "    \"symbol\": \"Λ<sup>0</sup>\",\n" +
                         "    \"mass\": \"1115.683±0.006 MeV\",\n" +
                         "    \"spin\": \"1/2\",\n" +
-                        "    \"charge\": \"+1\",\n" +
+                        "    \"charge\": \"0\",\n" +
                         "    \"about\": \"Some text\",\n" +
                         "    \"discovered\": \"1950\",\n" +
                         "    \"anti-particle\": \"ubar dbar sbar\",\n" +
@@ -1320,7 +1320,7 @@ public class Baryons extends Fragment{
                         "    \"symbol\": \"Ξ<sup>-</sup>\",\n" +
                         "    \"mass\": \"1535.0±0.6 MeV\",\n" +
                         "    \"spin\": \"3/2\",\n" +
-                        "    \"charge\": \"0\",\n" +
+                        "    \"charge\": \"-1\",\n" +
                         "    \"about\": \"Some text\",\n" +
                         "    \"discovered\": \"1964\",\n" +
                         "    \"anti-particle\": \"dbar sbar sbar\",\n" +
@@ -1592,7 +1592,7 @@ public class Baryons extends Fragment{
                         "        \"hadrons\",\n" +
                         "        \"fermions\"\n" +
                         "    ],\n" +
-                        "    \"composition\": \"ubb\"\n" +
+                        "    \"composition\": \"ucb\"\n" +
                         "\n" +
                         "},\n" +
                         "{\n" +
@@ -1683,7 +1683,7 @@ public class Baryons extends Fragment{
                         "        \"hadrons\",\n" +
                         "        \"fermions\"\n" +
                         "    ],\n" +
-                        "    \"composition\": \"ssc\"\n" +
+                        "    \"composition\": \"ssb\"\n" +
                         "\n" +
                         "},\n" +
                         "{\n" +
@@ -1968,7 +1968,7 @@ public class Baryons extends Fragment{
                         "    \"symbol\": \"Λ<sup>0</sup>\",\n" +
                         "    \"mass\": \"1115.683±0.006 MeV\",\n" +
                         "    \"spin\": \"1/2\",\n" +
-                        "    \"charge\": \"+1\",\n" +
+                        "    \"charge\": \"0\",\n" +
                         "    \"about\": \"Some text\",\n" +
                         "    \"discovered\": \"1950\",\n" +
                         "    \"anti-particle\": \"ubar dbar sbar\",\n" +
@@ -2052,7 +2052,7 @@ public class Baryons extends Fragment{
                         "    \"symbol\": \"Ξ<sup>-</sup>\",\n" +
                         "    \"mass\": \"1535.0±0.6 MeV\",\n" +
                         "    \"spin\": \"3/2\",\n" +
-                        "    \"charge\": \"0\",\n" +
+                        "    \"charge\": \"-1\",\n" +
                         "    \"about\": \"Some text\",\n" +
                         "    \"discovered\": \"1964\",\n" +
                         "    \"anti-particle\": \"dbar sbar sbar\",\n" +
@@ -2362,7 +2362,7 @@ public class Baryons extends Fragment{
                         "    \"symbol\": \"ρ<sup>0</sup>\",\n" +
                         "    \"mass\": \"775.4±0.4 MeV\",\n" +
                         "    \"spin\": \"1\",\n" +
-                        "    \"charge\": \"+1\",\n" +
+                        "    \"charge\": \"0\",\n" +
                         "    \"about\": \"Some text\",\n" +
                         "    \"discovered\": \"1947\",\n" +
                         "    \"anti-particle\": \"self\",\n" +

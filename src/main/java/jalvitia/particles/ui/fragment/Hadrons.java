@@ -808,7 +808,7 @@ public class Hadrons extends Fragment {
                     "\n" +
                     "    \"name\": \"Delta\",\n" +
                     "    \"symbol\": \"Δ<sup>0</sup>\",\n" +
-                    "    \"mass\": \"1,232 ± 2 eV\",\n" +
+                    "    \"mass\": \"1,232 ± 2 MeV\",\n" +
                     "    \"spin\": \"3/2\",\n" +
                     "    \"charge\": \"0\",\n" +
                     "    \"about\": \"Some text\",\n" +
@@ -1402,7 +1402,7 @@ public class Hadrons extends Fragment {
                     "    \"symbol\": \"Λ<sup>0</sup>\",\n" +
                     "    \"mass\": \"1115.683±0.006 MeV\",\n" +
                     "    \"spin\": \"1/2\",\n" +
-                    "    \"charge\": \"+1\",\n" +
+                    "    \"charge\": \"0\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1950\",\n" +
                     "    \"anti-particle\": \"ubar dbar sbar\",\n" +
@@ -1555,7 +1555,7 @@ public class Hadrons extends Fragment {
                     "    \"symbol\": \"Ξ<sup>-</sup>\",\n" +
                     "    \"mass\": \"1535.0±0.6 MeV\",\n" +
                     "    \"spin\": \"3/2\",\n" +
-                    "    \"charge\": \"0\",\n" +
+                    "    \"charge\": \"-1\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1964\",\n" +
                     "    \"anti-particle\": \"dbar sbar sbar\",\n" +
@@ -1827,7 +1827,7 @@ public class Hadrons extends Fragment {
                     "        \"hadrons\",\n" +
                     "        \"fermions\"\n" +
                     "    ],\n" +
-                    "    \"composition\": \"ubb\"\n" +
+                    "    \"composition\": \"ucb\"\n" +
                     "\n" +
                     "},\n" +
                     "{\n" +
@@ -1918,7 +1918,7 @@ public class Hadrons extends Fragment {
                     "        \"hadrons\",\n" +
                     "        \"fermions\"\n" +
                     "    ],\n" +
-                    "    \"composition\": \"ssc\"\n" +
+                    "    \"composition\": \"ssb\"\n" +
                     "\n" +
                     "},\n" +
                     "{\n" +
@@ -2203,7 +2203,7 @@ public class Hadrons extends Fragment {
                     "    \"symbol\": \"Λ<sup>0</sup>\",\n" +
                     "    \"mass\": \"1115.683±0.006 MeV\",\n" +
                     "    \"spin\": \"1/2\",\n" +
-                    "    \"charge\": \"+1\",\n" +
+                    "    \"charge\": \"0\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1950\",\n" +
                     "    \"anti-particle\": \"ubar dbar sbar\",\n" +
@@ -2287,7 +2287,7 @@ public class Hadrons extends Fragment {
                     "    \"symbol\": \"Ξ<sup>-</sup>\",\n" +
                     "    \"mass\": \"1535.0±0.6 MeV\",\n" +
                     "    \"spin\": \"3/2\",\n" +
-                    "    \"charge\": \"0\",\n" +
+                    "    \"charge\": \"-1\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1964\",\n" +
                     "    \"anti-particle\": \"dbar sbar sbar\",\n" +
@@ -2597,7 +2597,7 @@ public class Hadrons extends Fragment {
                     "    \"symbol\": \"ρ<sup>0</sup>\",\n" +
                     "    \"mass\": \"775.4±0.4 MeV\",\n" +
                     "    \"spin\": \"1\",\n" +
-                    "    \"charge\": \"+1\",\n" +
+                    "    \"charge\": \"0\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1947\",\n" +
                     "    \"anti-particle\": \"self\",\n" +

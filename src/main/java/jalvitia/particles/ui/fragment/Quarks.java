@@ -478,7 +478,7 @@ public class Quarks extends Fragment
                     "\n" +
                     "    \"name\": \"Delta\",\n" +
                     "    \"symbol\": \"Δ<sup>0</sup>\",\n" +
-                    "    \"mass\": \"1,232 ± 2 eV\",\n" +
+                    "    \"mass\": \"1,232 ± 2 MeV\",\n" +
                     "    \"spin\": \"3/2\",\n" +
                     "    \"charge\": \"0\",\n" +
                     "    \"about\": \"Some text\",\n" +
@@ -1072,7 +1072,7 @@ public class Quarks extends Fragment
                     "    \"symbol\": \"Λ<sup>0</sup>\",\n" +
                     "    \"mass\": \"1115.683±0.006 MeV\",\n" +
                     "    \"spin\": \"1/2\",\n" +
-                    "    \"charge\": \"+1\",\n" +
+                    "    \"charge\": \"0\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1950\",\n" +
                     "    \"anti-particle\": \"ubar dbar sbar\",\n" +
@@ -1225,7 +1225,7 @@ public class Quarks extends Fragment
                     "    \"symbol\": \"Ξ<sup>-</sup>\",\n" +
                     "    \"mass\": \"1535.0±0.6 MeV\",\n" +
                     "    \"spin\": \"3/2\",\n" +
-                    "    \"charge\": \"0\",\n" +
+                    "    \"charge\": \"-1\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1964\",\n" +
                     "    \"anti-particle\": \"dbar sbar sbar\",\n" +
@@ -1497,7 +1497,7 @@ public class Quarks extends Fragment
                     "        \"hadrons\",\n" +
                     "        \"fermions\"\n" +
                     "    ],\n" +
-                    "    \"composition\": \"ubb\"\n" +
+                    "    \"composition\": \"ucb\"\n" +
                     "\n" +
                     "},\n" +
                     "{\n" +
@@ -1588,7 +1588,7 @@ public class Quarks extends Fragment
                     "        \"hadrons\",\n" +
                     "        \"fermions\"\n" +
                     "    ],\n" +
-                    "    \"composition\": \"ssc\"\n" +
+                    "    \"composition\": \"ssb\"\n" +
                     "\n" +
                     "},\n" +
                     "{\n" +
@@ -1873,7 +1873,7 @@ public class Quarks extends Fragment
                     "    \"symbol\": \"Λ<sup>0</sup>\",\n" +
                     "    \"mass\": \"1115.683±0.006 MeV\",\n" +
                     "    \"spin\": \"1/2\",\n" +
-                    "    \"charge\": \"+1\",\n" +
+                    "    \"charge\": \"0\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1950\",\n" +
                     "    \"anti-particle\": \"ubar dbar sbar\",\n" +
@@ -1957,7 +1957,7 @@ public class Quarks extends Fragment
                     "    \"symbol\": \"Ξ<sup>-</sup>\",\n" +
                     "    \"mass\": \"1535.0±0.6 MeV\",\n" +
                     "    \"spin\": \"3/2\",\n" +
-                    "    \"charge\": \"0\",\n" +
+                    "    \"charge\": \"-1\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1964\",\n" +
                     "    \"anti-particle\": \"dbar sbar sbar\",\n" +
@@ -2267,7 +2267,7 @@ public class Quarks extends Fragment
                     "    \"symbol\": \"ρ<sup>0</sup>\",\n" +
                     "    \"mass\": \"775.4±0.4 MeV\",\n" +
                     "    \"spin\": \"1\",\n" +
-                    "    \"charge\": \"+1\",\n" +
+                    "    \"charge\": \"0\",\n" +
                     "    \"about\": \"Some text\",\n" +
                     "    \"discovered\": \"1947\",\n" +
                     "    \"anti-particle\": \"self\",\n" +

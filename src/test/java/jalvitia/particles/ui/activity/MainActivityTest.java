@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -82,14 +83,14 @@ public class MainActivityTest {
     @Test
     public void backClosesAnOpenDrawerFirst() {
         MainActivity activity = controller.get();
-        MainActivity.mDrawerLayout.openDrawer(GravityCompat.START, false);
+        activity.mDrawerLayout.openDrawer(GravityCompat.START, false);
         activity.onBackPressed();
         // Robolectric draws no frames: each computeScroll stands for one, moving the drawer on.
         for (int frame = 0; frame < 20; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            MainActivity.mDrawerLayout.computeScroll();
+            activity.mDrawerLayout.computeScroll();
         }
-        assertFalse(MainActivity.mDrawerLayout.isDrawerOpen(GravityCompat.START));
+        assertFalse(activity.mDrawerLayout.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -103,6 +104,23 @@ public class MainActivityTest {
         assertTrue(shown(controller.get()) instanceof Mesons);
     }
 
+    @Test
+    public void leavingRightAfterAChoiceKeepsThatSection() {
+        NavigationView navigation = controller.get().findViewById(R.id.navigation);
+        navigation.getMenu().performIdentifierAction(R.id.drawer_item_9, 0);
+        controller.pause().stop().saveInstanceState(new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        controller.start().resume();
+        assertEquals("Mesons", controller.get().getTitle().toString());
+        assertTrue(shown(controller.get()) instanceof Mesons);
+
+        navigation = controller.get().findViewById(R.id.navigation);
+        navigation.getMenu().performIdentifierAction(R.id.drawer_item_6, 0);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(shown(controller.get()) instanceof Quarks);
+    }
+
     private static String languageItem(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
@@ -113,6 +131,8 @@ public class MainActivityTest {
     private static MainActivity switchLanguage(MainActivity activity) {
         shadowOf(activity).clickMenuItem(R.id.change_language);
         Intent launch = shadowOf(activity).getNextStartedActivity();
+        // The old screen, in the old language, goes with its task.
+        assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 

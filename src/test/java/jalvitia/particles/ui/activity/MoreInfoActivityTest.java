@@ -45,6 +45,22 @@ public class MoreInfoActivityTest {
     }
 
     @Test
+    public void detailsAgreeWithTheSymbolsAndAntiParticles() {
+        choose(main, R.id.drawer_item_5);
+        Object[][] cells = {{R.id.gridView9, 2, R.id.charge, "Charge: 0"},
+                {R.id.gridView5, 0, R.id.charge, "Charge: 0"},
+                {R.id.gridView7, 2, R.id.composition, "Composition: ssb"},
+                {R.id.gridView6, 3, R.id.charge, "Charge: -1"},
+                {R.id.gridView6, 16, R.id.composition, "Composition: ucb"},
+                {R.id.gridView2, 2, R.id.mass, "Mass: 1,232 ± 2 MeV"}};
+        for (Object[] cell : cells) {
+            Intent intent = tap(main, (Integer) cell[0], (Integer) cell[1]);
+            MoreInfoActivity info = Robolectric.buildActivity(MoreInfoActivity.class, intent).setup().get();
+            assertEquals(cell[3], text(info, (Integer) cell[2]));
+        }
+    }
+
+    @Test
     public void positionPastTheFamilyLeavesTheScreenOpen() {
         choose(main, R.id.drawer_item_6);
         Intent intent = tap(main, R.id.gridView1, 5);

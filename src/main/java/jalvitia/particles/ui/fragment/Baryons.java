@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * Fragment that shows the symbols of six baryon families, each in its own grid, read from a JSON
- * literal built into parseLeptons. Tapping a cell hands the family index and particle index to
+ * literal built into parseBaryons. Tapping a cell hands the family index and particle index to
  * MoreInfoActivity through its static fields.
  */
 public class Baryons extends Fragment{
@@ -45,7 +45,7 @@ public class Baryons extends Fragment{
     /**
      * Inflates the layout, starts the banner ad, wires each grid to its own list and click
      * listener, and then fills the lists. The steps are ordered so every list and adapter exists
-     * before parseLeptons adds to it.
+     * before parseBaryons adds to it.
      */
     @Nullable
     @Override
@@ -114,7 +114,7 @@ public class Baryons extends Fragment{
         adapter6 = new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,android.R.id.text1, array6);
 
 	    // The adapters are attached while their lists are still empty. The cells appear once
-	    // parseLeptons has filled the lists and notified the adapters.
+	    // parseBaryons has filled the lists and notified the adapters.
 	    gridView1.setAdapter(adapter1);
 	    gridView2.setAdapter(adapter2);
 	    gridView3.setAdapter(adapter3);
@@ -133,16 +133,16 @@ public class Baryons extends Fragment{
                 // startActivity. Each tap on any grid overwrites what the previous tap stored.
                 Intent intent = new Intent(getActivity(), MoreInfoActivity.class);
                 // The grid position is used as the particle index inside the tapped family. This
-                // only works because the loops in parseLeptons add every particle in JSON order,
+                // only works because the loops in parseBaryons add every particle in JSON order,
                 // with no skipping or sorting. Filtering or reordering a list would send the wrong
                 // index. For example, the fourth cell of the Sigma grid (Σc++) gives position 3
                 // with objPosition 2.
                 MoreInfoActivity.position = i;
                 // objPosition is the family index inside the "baryons" array. It must equal the
-                // index parseLeptons used to fill this grid: gridView1 is filled from
-                // elementaryFermions.get(0), so it sends 0.
+                // index parseBaryons used to fill this grid: gridView1 is filled from
+                // baryons.get(0), so it sends 0.
                 MoreInfoActivity.objPosition = 0;
-                // "fermions" and "baryons" are the same keys parseLeptons reads, so the pair names
+                // "fermions" and "baryons" are the same keys parseBaryons reads, so the pair names
                 // the object and array that objPosition and position index into. Changing the keys
                 // in the literal means changing them in all six listeners as well.
                 MoreInfoActivity.mainObjName="fermions";
@@ -158,7 +158,7 @@ public class Baryons extends Fragment{
                 // Position within the Nucleons family. That list has two entries, so this is 0 for
                 // the proton symbol and 1 for the neutron symbol.
                 MoreInfoActivity.position = i;
-                // Matches elementaryFermions.get(1), which fills array2.
+                // Matches baryons.get(1), which fills array2.
                 MoreInfoActivity.objPosition = 1;
                 MoreInfoActivity.mainObjName="fermions";
                 MoreInfoActivity.mainArrayName="baryons";
@@ -172,7 +172,7 @@ public class Baryons extends Fragment{
                 Intent intent = new Intent(getActivity(), MoreInfoActivity.class);
                 // Position within the Sigma family, which has 24 entries, so 0 to 23.
                 MoreInfoActivity.position = i;
-                // Matches elementaryFermions.get(2), which fills array3.
+                // Matches baryons.get(2), which fills array3.
                 MoreInfoActivity.objPosition = 2;
                 MoreInfoActivity.mainObjName="fermions";
                 MoreInfoActivity.mainArrayName="baryons";
@@ -186,7 +186,7 @@ public class Baryons extends Fragment{
                 Intent intent = new Intent(getActivity(), MoreInfoActivity.class);
                 // Position within the Lambda family, which has 4 entries, so 0 to 3.
                 MoreInfoActivity.position = i;
-                // Matches elementaryFermions.get(3), which fills array4.
+                // Matches baryons.get(3), which fills array4.
                 MoreInfoActivity.objPosition = 3;
                 MoreInfoActivity.mainObjName="fermions";
                 MoreInfoActivity.mainArrayName="baryons";
@@ -201,7 +201,7 @@ public class Baryons extends Fragment{
                 // Position within the Xi family, which has 18 entries. Several cells share the
                 // same text, so only this index tells them apart.
                 MoreInfoActivity.position = i;
-                // Matches elementaryFermions.get(4), which fills array5.
+                // Matches baryons.get(4), which fills array5.
                 MoreInfoActivity.objPosition = 4;
                 MoreInfoActivity.mainObjName="fermions";
                 MoreInfoActivity.mainArrayName="baryons";
@@ -215,7 +215,7 @@ public class Baryons extends Fragment{
                 Intent intent = new Intent(getActivity(), MoreInfoActivity.class);
                 // Position within the Omega family, which has 10 entries, so 0 to 9.
                 MoreInfoActivity.position = i;
-                // Matches elementaryFermions.get(5), which fills array6.
+                // Matches baryons.get(5), which fills array6.
                 MoreInfoActivity.objPosition = 5;
                 MoreInfoActivity.mainObjName="fermions";
                 MoreInfoActivity.mainArrayName="baryons";
@@ -227,7 +227,7 @@ public class Baryons extends Fragment{
         // array1..array6 and notifies adapter1..adapter6. Calling it earlier would throw
         // NullPointerException. It runs on the calling thread, so the whole literal is parsed
         // before the view is returned.
-        parseLeptons();
+        parseBaryons();
 
 
         return view;
@@ -239,7 +239,7 @@ public class Baryons extends Fragment{
      * cleared, so calling this again on the same view appends a second copy of every symbol.
      * Calling it before onCreateView has created the lists throws NullPointerException.
      */
-    public void parseLeptons() {
+    public void parseBaryons() {
 
             try {
 
@@ -2895,10 +2895,8 @@ public class Baryons extends Fragment{
                 // The catch below then leaves every grid empty. The top-level "bosons" object is
                 // not read by this class.
                 JSONObject fermions = jsonResponse.getJSONObject("fermions");
-                // Despite its name, elementaryFermions holds fermions.baryons, not the "elementary
-                // fermions" array. getJSONArray throws JSONException if the key is missing or is
-                // not an array.
-                JSONArray elementaryFermions = fermions.getJSONArray("baryons");
+                // getJSONArray throws JSONException if the key is missing or is not an array.
+                JSONArray baryons = fermions.getJSONArray("baryons");
 
                 // Families are taken by fixed index, and index n feeds gridView(n+1) and the
                 // objPosition n set in its click listener. Inserting, removing or reordering
@@ -2906,30 +2904,30 @@ public class Baryons extends Fragment{
                 // 5 are read. An index past the end makes get throw JSONException. An element that
                 // is not an object makes the cast throw ClassCastException, which the catch below
                 // does not handle.
-                JSONObject obj1 = (JSONObject) elementaryFermions.get(0);
+                JSONObject obj1 = (JSONObject) baryons.get(0);
                 // Each family's particles are expected under "particles". If that key is missing,
                 // getJSONArray throws and stops before any grid is filled, because all six arrays
                 // are fetched before the first loop.
                 JSONArray arr1 = obj1.getJSONArray("particles");
                 
                 
-                JSONObject obj2 = (JSONObject) elementaryFermions.get(1);
+                JSONObject obj2 = (JSONObject) baryons.get(1);
                 JSONArray arr2 = obj2.getJSONArray("particles");
 
                 
-                JSONObject obj3 = (JSONObject) elementaryFermions.get(2);
+                JSONObject obj3 = (JSONObject) baryons.get(2);
                 JSONArray arr3 = obj3.getJSONArray("particles");
 
                 
-                JSONObject obj4 = (JSONObject) elementaryFermions.get(3);
+                JSONObject obj4 = (JSONObject) baryons.get(3);
                 JSONArray arr4 = obj4.getJSONArray("particles");
 
              
-                JSONObject obj5 = (JSONObject) elementaryFermions.get(4);
+                JSONObject obj5 = (JSONObject) baryons.get(4);
                 JSONArray arr5 = obj5.getJSONArray("particles");
 
                 
-                JSONObject obj6 = (JSONObject) elementaryFermions.get(5);
+                JSONObject obj6 = (JSONObject) baryons.get(5);
                 JSONArray arr6 = obj6.getJSONArray("particles");
 
 

@@ -3133,7 +3133,7 @@ public class Hadrons extends Fragment {
 
             JSONObject bosonsObj = jsonResponse.getJSONObject("bosons");
 
-            JSONArray leptons = fermionsObj.getJSONArray("elementary fermions");
+            JSONArray elementaryFermions = fermionsObj.getJSONArray("elementary fermions");
 
             // Families are addressed by position, not by their "family" name. The indices below
             // and the objPosition values in the click listeners must follow the array order in the
@@ -3146,7 +3146,7 @@ public class Hadrons extends Fragment {
 
             // Element 0 of "elementary fermions" is the "quarks" family in the document above.
             // arrayList1 and gridView1 therefore get the six quark symbols u, d, s, c, t and b.
-            JSONObject lepton1 = (JSONObject) leptons.get(0);
+            JSONObject quarkFamily = (JSONObject) elementaryFermions.get(0);
 
             // get throws JSONException when the index is past the end of the array. The cast
             // throws ClassCastException if the element is not an object, and the catch below does
@@ -3171,7 +3171,7 @@ public class Hadrons extends Fragment {
             // getJSONArray throws JSONException if a family has no "particles" array. Every lookup
             // happens before the first loop, so a failure up to this point leaves all fourteen
             // grids empty.
-            JSONArray leptonParticles = lepton1.getJSONArray("particles");
+            JSONArray quarkParticles = quarkFamily.getJSONArray("particles");
 
             JSONArray baryonParticles1 = baryon1.getJSONArray("particles");
             JSONArray baryonParticles2 = baryon2.getJSONArray("particles");
@@ -3193,11 +3193,11 @@ public class Hadrons extends Fragment {
             // <sub> and <sup> markup into spans, and String.valueOf keeps only the text. So
             // "ν<sub>e</sub>" becomes "νe" and "Δ<sup>++</sup>" becomes "Δ++", and the grid shows
             // no raised or lowered text.
-            for (int i = 0; i < leptonParticles.length(); i++) {
+            for (int i = 0; i < quarkParticles.length(); i++) {
                 // getJSONObject throws JSONException if an entry is not an object, and getString
                 // does the same if "symbol" is missing. Either stops this loop and skips every
                 // later one.
-                JSONObject obj = leptonParticles.getJSONObject(i);
+                JSONObject obj = quarkParticles.getJSONObject(i);
                 // This is the adapter's own backing list, so the add changes what the grid will
                 // show. The adapter learns of the change only through the notify call that
                 // follows.

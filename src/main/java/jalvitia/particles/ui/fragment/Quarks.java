@@ -87,17 +87,17 @@ public class Quarks extends Fragment
         definition = (TextView) view.findViewById(R.id.definition);
 
         // A fresh list on every onCreateView means recreating the view, for example on return from
-        // the back stack, starts empty. parseLeptons then adds each symbol once, and cell indexes
+        // the back stack, starts empty. parseQuarks then adds each symbol once, and cell indexes
         // keep matching JSON indexes.
         quarks = new ArrayList<>();
         // simple_list_item_1 is a platform layout whose single TextView has the id
         // android.R.id.text1. The adapter writes each string into that view, so the two arguments
         // must stay paired. The adapter keeps a reference to quarks rather than copying it, and
-        // parseLeptons relies on that when it adds to the list directly.
+        // parseQuarks relies on that when it adds to the list directly.
         quarksAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1,
                     android.R.id.text1, quarks);
         // The adapter is set while the list is still empty. The items arrive later through
-        // parseLeptons and notifyDataSetChanged.
+        // parseQuarks and notifyDataSetChanged.
         gridView1.setAdapter(quarksAdapter);
 
         // Registered once per created view. It reads the list position only, not the cell's text,
@@ -114,15 +114,15 @@ public class Quarks extends Fragment
                 // startActivity. Every tap overwrites the values left by the previous one.
                 Intent intent = new Intent(getActivity(),MoreInfoActivity.class);
                 // The grid position is used as the index into the "particles" array read in
-                // parseLeptons. This holds because the list gets exactly one item per particle, in
+                // parseQuarks. This holds because the list gets exactly one item per particle, in
                 // array order, with nothing skipped, sorted or filtered. Cell 0 is up, cell 5 is
                 // bottom. Any change that drops, reorders or adds list items breaks this
                 // one-to-one mapping.
                 MoreInfoActivity.position = position;
-                // objPosition 0 points at the same family entry that parseLeptons reads (index 0
+                // objPosition 0 points at the same family entry that parseQuarks reads (index 0
                 // of "elementary fermions"). The two indexes have to change together.
                 MoreInfoActivity.objPosition = 0;
-                // This key and the array name below are the same two keys parseLeptons uses to
+                // This key and the array name below are the same two keys parseQuarks uses to
                 // reach the family array: "fermions" then "elementary fermions", including the
                 // space. A spelling difference here would point at a different or absent part of
                 // the data.
@@ -137,7 +137,7 @@ public class Quarks extends Fragment
         // This must run after the list and adapter are created and the adapter is set. Otherwise
         // it reaches a null list. It also fills the grid before the view is returned, so the first
         // layout already has every item.
-        parseLeptons();
+        parseQuarks();
 
         // The framework attaches this view to the container. It was filled before being returned,
         // so it is complete at first display.
@@ -151,7 +151,7 @@ public class Quarks extends Fragment
      * first, so a second call on the same list appends a second copy of every symbol. That would
      * also shift the grid positions away from the JSON indexes the click handler relies on.
      */
-    public void parseLeptons()
+    public void parseQuarks()
     {
         // Only JSONException is caught. A ClassCastException from the cast, or a
         // NullPointerException from calling this before the list exists, propagates to the caller.
@@ -2799,7 +2799,7 @@ public class Quarks extends Fragment
             // getJSONObject and getJSONArray throw JSONException when a key is absent or holds a
             // different type. The key "elementary fermions" contains a space and must match the
             // literal character for character.
-            JSONArray leptonsJSONArray = rawObj.getJSONObject("fermions").getJSONArray("elementary fermions");
+            JSONArray elementaryFermions = rawObj.getJSONObject("fermions").getJSONArray("elementary fermions");
             // Entry 0 of "elementary fermions" is the object whose "family" is "quarks"; the
             // "leptons" family is entry 1. So the grid lists the quark symbols, not lepton
             // symbols. The click handler sets objPosition to 0, and that must match the index used
@@ -2807,26 +2807,26 @@ public class Quarks extends Fragment
             // get returns a plain Object, and the cast throws ClassCastException if entry 0 is not
             // an object. That exception is not a JSONException, so the catch below does not handle
             // it.
-            JSONObject leptonsObj = (JSONObject) leptonsJSONArray.get(0);
+            JSONObject quarkFamily = (JSONObject) elementaryFermions.get(0);
             // In the quark family this array holds six objects: up, down, strange, charm, top and
             // bottom. The grid cells follow this order.
-            JSONArray leptonsObjJSONArray = leptonsObj.getJSONArray("particles");
+            JSONArray quarkParticles = quarkFamily.getJSONArray("particles");
 
             // One grid cell per particle, in array order. For the six quark entries k runs 0 to 5
             // and the list ends with six symbols. An empty "particles" array leaves the grid empty
             // without any error.
-            for(int k = 0; k<leptonsObjJSONArray.length();k++)
+            for(int k = 0; k<quarkParticles.length();k++)
             {
                 // Throws JSONException if element k is not an object. The loop then stops, and the
                 // symbols added so far remain in the list.
-                JSONObject leptonParticles = leptonsObjJSONArray.getJSONObject(k);
+                JSONObject quark = quarkParticles.getJSONObject(k);
                 // Html.fromHtml turns <sub> and <sup> markup into styled spans. String.valueOf
                 // then keeps only the characters and drops the styling. For example,
                 // "Δ<sup>++</sup>" would show as "Δ++" and "ν<sub>e</sub>" as "νe". The quark
                 // symbols in the family read here are single letters without markup, so they come
                 // through unchanged. getString throws JSONException when "symbol" is absent. That
                 // ends the loop, but the items already added stay in the list.
-                quarks.add(String.valueOf(Html.fromHtml(leptonParticles.getString("symbol"))));
+                quarks.add(String.valueOf(Html.fromHtml(quark.getString("symbol"))));
                 // The adapter was built on this same list object, not a copy, so adding to quarks
                 // changes what the adapter serves. The adapter and its grid only learn of the
                 // change through this call. It runs once per item. Everything here happens on the

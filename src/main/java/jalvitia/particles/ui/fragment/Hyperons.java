@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 import jalvitia.particles.R;
 import jalvitia.particles.ui.ExpandableHeightGridView;
+import jalvitia.particles.ui.activity.MoreInfoActivity;
 
 import java.util.ArrayList;
 
@@ -70,7 +71,7 @@ public class Hyperons extends Fragment {
 
         // A fresh list is created for every view, so a recreated view starts empty. parseHyperons
         // then fills it with the hyperon symbols once instead of appending to an old list.
-        array1 = new ArrayList();
+        array1 = new ArrayList<>();
         // ArrayAdapter keeps a reference to array1 rather than a copy, so items added to array1
         // later reach the grid. Each item is written into the text1 TextView of the platform
         // simple_list_item_1 row.
@@ -83,26 +84,26 @@ public class Hyperons extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The Intent names only the target class. Which particle to show is passed through
                 // the static fields set next.
-                Intent MoreInfoActivity = new Intent(getActivity(), jalvitia.particles.ui.activity.MoreInfoActivity.class);
+                Intent intent = new Intent(getActivity(), MoreInfoActivity.class);
                 // The grid position equals the index in the hyperons "particles" array, because
                 // the loop in parseHyperons adds symbols in array order and nothing sorts or
                 // filters them. For example, i = 0 is Σ+, i = 6 is the seventh cell, the Lambda
                 // baryon, and i = 11 is the Omega. Two pairs of cells show the same text, Ξ0 and
                 // Ξ-, once for the Xi baryon and once for the Xi resonance, so only the position
                 // tells them apart.
-                jalvitia.particles.ui.activity.MoreInfoActivity.position = i;
+                MoreInfoActivity.position = i;
                 // the hyperons family is entry 6 of fermions -> baryons
-                jalvitia.particles.ui.activity.MoreInfoActivity.objPosition = 6;
+                MoreInfoActivity.objPosition = 6;
                 // These two names are the keys parseHyperons reads at the top of the tree,
                 // "fermions" and then "baryons". Together with objPosition and position they point
                 // at one particle, so they must stay equal to that path.
-                jalvitia.particles.ui.activity.MoreInfoActivity.mainObjName = "fermions";
-                jalvitia.particles.ui.activity.MoreInfoActivity.mainArrayName = "baryons";
+                MoreInfoActivity.mainObjName = "fermions";
+                MoreInfoActivity.mainArrayName = "baryons";
                 // All four static fields are set before startActivity, so they already hold this
                 // tap's values when the activity starts. The Intent itself carries no extras. The
                 // static fields are shared by the whole class, so any later assignment elsewhere
                 // replaces these values.
-                startActivity(MoreInfoActivity);
+                startActivity(intent);
             }
         });
 

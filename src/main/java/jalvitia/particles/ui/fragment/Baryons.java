@@ -56,7 +56,7 @@ public class Baryons extends Fragment{
 
         // The layout must define adView. Otherwise findViewById returns null and loadAd below
         // throws NullPointerException.
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -64,15 +64,15 @@ public class Baryons extends Fragment{
         // depends on it.
         mAdView.loadAd(adRequest);
 
-        // These casts require the layout to declare ExpandableHeightGridView for
+        // These assignments require the layout to declare ExpandableHeightGridView for
         // gridView1..gridView6. A plain GridView with the same id throws ClassCastException here,
         // and a missing id gives null and fails at setExpanded.
-        gridView1 = (ExpandableHeightGridView) view.findViewById(R.id.gridView1);
-        gridView2 = (ExpandableHeightGridView) view.findViewById(R.id.gridView2);
-        gridView3 = (ExpandableHeightGridView) view.findViewById(R.id.gridView3);
-        gridView4 = (ExpandableHeightGridView) view.findViewById(R.id.gridView4);
-        gridView5 = (ExpandableHeightGridView) view.findViewById(R.id.gridView5);
-        gridView6 = (ExpandableHeightGridView) view.findViewById(R.id.gridView6);
+        gridView1 = view.findViewById(R.id.gridView1);
+        gridView2 = view.findViewById(R.id.gridView2);
+        gridView3 = view.findViewById(R.id.gridView3);
+        gridView4 = view.findViewById(R.id.gridView4);
+        gridView5 = view.findViewById(R.id.gridView5);
+        gridView6 = view.findViewById(R.id.gridView6);
 
         gridView1.setExpanded(true);
         gridView2.setExpanded(true);
@@ -84,12 +84,12 @@ public class Baryons extends Fragment{
 
 	    // Heading views in the same 1..6 order as the grids. The layout must define
 	    // familyName1..familyName6.
-	    familyName1 = (TextView) view.findViewById(R.id.familyName1);
-	    familyName2 = (TextView) view.findViewById(R.id.familyName2);
-	    familyName3 = (TextView) view.findViewById(R.id.familyName3);
-	    familyName4 = (TextView) view.findViewById(R.id.familyName4);
-	    familyName5 = (TextView) view.findViewById(R.id.familyName5);
-	    familyName6 = (TextView) view.findViewById(R.id.familyName6);
+	    familyName1 = view.findViewById(R.id.familyName1);
+	    familyName2 = view.findViewById(R.id.familyName2);
+	    familyName3 = view.findViewById(R.id.familyName3);
+	    familyName4 = view.findViewById(R.id.familyName4);
+	    familyName5 = view.findViewById(R.id.familyName5);
+	    familyName6 = view.findViewById(R.id.familyName6);
 
         // The lists must exist before the adapters below, since each adapter is built over its
         // list. They are recreated on every onCreateView, so a recreated view starts empty instead

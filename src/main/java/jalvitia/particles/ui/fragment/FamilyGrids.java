@@ -56,14 +56,14 @@ abstract class FamilyGrids extends Fragment {
         View view = inflater.inflate(layout, container, false);
 
         //ads
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4936689E77FD4830ABECAAD4CDC3CD16").build();
         mAdView.loadAd(adRequest);
 
         adapters = new ArrayList<>();
         for (int n = 0; n < gridIds.length; n++) {
             final int objPosition = firstFamily + n;
-            ExpandableHeightGridView gridView = (ExpandableHeightGridView) view.findViewById(gridIds[n]);
+            ExpandableHeightGridView gridView = view.findViewById(gridIds[n]);
             gridView.setExpanded(true);
             ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1,
                     android.R.id.text1, new ArrayList<String>());

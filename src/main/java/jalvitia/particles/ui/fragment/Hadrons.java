@@ -117,7 +117,7 @@ public class Hadrons extends Fragment {
         // Attaching here would give the view a parent twice and throw.
         View rootView = inflater.inflate(R.layout.hadrons, container, false);
         // Init advert banner
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // addTestDevice marks only the device with the given id as a test device; that device is
         // served test ads and every other device gets normal ads. The banner must exist in
         // R.layout.hadrons under R.id.adView, or findViewById returns null and loadAd throws a
@@ -128,20 +128,20 @@ public class Hadrons extends Fragment {
         mAdView.loadAd(adRequest);
 
         // Set grid views for fermions and bosons
-        gridView1 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView1);
-        gridView2 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView2);
-        gridView3 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView3);
-        gridView4 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView4);
-        gridView5 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView5);
-        gridView6 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView6);
-        gridView7 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView7);
-        gridView8 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView8);
-        gridView9 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView9);
-        gridView10 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView10);
-        gridView11 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView11);
-        gridView12 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView12);
-        gridView13 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView13);
-        gridView14 = (ExpandableHeightGridView) rootView.findViewById(R.id.gridView14);
+        gridView1 = rootView.findViewById(R.id.gridView1);
+        gridView2 = rootView.findViewById(R.id.gridView2);
+        gridView3 = rootView.findViewById(R.id.gridView3);
+        gridView4 = rootView.findViewById(R.id.gridView4);
+        gridView5 = rootView.findViewById(R.id.gridView5);
+        gridView6 = rootView.findViewById(R.id.gridView6);
+        gridView7 = rootView.findViewById(R.id.gridView7);
+        gridView8 = rootView.findViewById(R.id.gridView8);
+        gridView9 = rootView.findViewById(R.id.gridView9);
+        gridView10 = rootView.findViewById(R.id.gridView10);
+        gridView11 = rootView.findViewById(R.id.gridView11);
+        gridView12 = rootView.findViewById(R.id.gridView12);
+        gridView13 = rootView.findViewById(R.id.gridView13);
+        gridView14 = rootView.findViewById(R.id.gridView14);
 
         // setExpanded(true) is applied to every grid before its adapter is set. A grid added later
         // should get the same call so it behaves like the other thirteen.
@@ -161,20 +161,20 @@ public class Hadrons extends Fragment {
         gridView14.setExpanded(true);
 
         // Find family title views
-        familyName1 = (TextView) rootView.findViewById(R.id.familyName1);
-        familyName2 = (TextView) rootView.findViewById(R.id.familyName2);
-        familyName3 = (TextView) rootView.findViewById(R.id.familyName3);
-        familyName4 = (TextView) rootView.findViewById(R.id.familyName4);
-        familyName5 = (TextView) rootView.findViewById(R.id.familyName5);
-        familyName6 = (TextView) rootView.findViewById(R.id.familyName6);
-        familyName7 = (TextView) rootView.findViewById(R.id.familyName7);
-        familyName8 = (TextView) rootView.findViewById(R.id.familyName8);
-        familyName9 = (TextView) rootView.findViewById(R.id.familyName9);
-        familyName10 = (TextView) rootView.findViewById(R.id.familyName10);
-        familyName11 = (TextView) rootView.findViewById(R.id.familyName11);
-        familyName12 = (TextView) rootView.findViewById(R.id.familyName12);
-        familyName13 = (TextView) rootView.findViewById(R.id.familyName13);
-        familyName14 = (TextView) rootView.findViewById(R.id.familyName14);
+        familyName1 = rootView.findViewById(R.id.familyName1);
+        familyName2 = rootView.findViewById(R.id.familyName2);
+        familyName3 = rootView.findViewById(R.id.familyName3);
+        familyName4 = rootView.findViewById(R.id.familyName4);
+        familyName5 = rootView.findViewById(R.id.familyName5);
+        familyName6 = rootView.findViewById(R.id.familyName6);
+        familyName7 = rootView.findViewById(R.id.familyName7);
+        familyName8 = rootView.findViewById(R.id.familyName8);
+        familyName9 = rootView.findViewById(R.id.familyName9);
+        familyName10 = rootView.findViewById(R.id.familyName10);
+        familyName11 = rootView.findViewById(R.id.familyName11);
+        familyName12 = rootView.findViewById(R.id.familyName12);
+        familyName13 = rootView.findViewById(R.id.familyName13);
+        familyName14 = rootView.findViewById(R.id.familyName14);
 
         // Init Lists of items
         arrayList1 = new ArrayList<>();

@@ -53,7 +53,7 @@ public class Hyperons extends Fragment {
         // findViewById returns null and the calls below throw NullPointerException.
         View view = inflater.inflate(R.layout.hyperons, container, false);
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         // addTestDevice marks the device with this id, so ad requests from that device get test
         // ads. Other devices get normal ads from the same request.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("4936689E77FD4830ABECAAD4CDC3CD16").build();
@@ -61,13 +61,13 @@ public class Hyperons extends Fragment {
         // failed ad load does not stop the grid from filling.
         mAdView.loadAd(adRequest);
 
-        // The cast requires the gridView1 view in the layout to be an ExpandableHeightGridView.
+        // The assignment requires gridView1 in the layout to be an ExpandableHeightGridView.
         // Any other type throws ClassCastException.
-        gridView1 = (ExpandableHeightGridView) view.findViewById(R.id.gridView1);
+        gridView1 = view.findViewById(R.id.gridView1);
         gridView1.setExpanded(true);
 
-        familyName1 = (TextView) view.findViewById(R.id.familyName1);
-        definition = (TextView) view.findViewById(R.id.definition);
+        familyName1 = view.findViewById(R.id.familyName1);
+        definition = view.findViewById(R.id.definition);
 
         // A fresh list is created for every view, so a recreated view starts empty. parseHyperons
         // then fills it with the hyperon symbols once instead of appending to an old list.

@@ -67,7 +67,7 @@ public class Quarks extends Fragment
         View view = inflater.inflate(R.layout.quarks,container,false);
 
         //ads
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         // Requests from the device registered under this id receive test ads. On every other
         // device the request is an ordinary one.
         AdRequest adRequest = new AdRequest.Builder()
@@ -78,13 +78,13 @@ public class Quarks extends Fragment
         // returns null and this call throws NullPointerException before the grid is set up.
         mAdView.loadAd(adRequest);
 
-        // The layout's gridView1 must be an ExpandableHeightGridView, or this cast throws
+        // The layout's gridView1 must be an ExpandableHeightGridView, or this assignment throws
         // ClassCastException.
-        gridView1 = (ExpandableHeightGridView) view.findViewById(R.id.gridView1);
+        gridView1 = view.findViewById(R.id.gridView1);
         gridView1.setExpanded(true);
 
-        familyName1 = (TextView) view.findViewById(R.id.familyName1);
-        definition = (TextView) view.findViewById(R.id.definition);
+        familyName1 = view.findViewById(R.id.familyName1);
+        definition = view.findViewById(R.id.definition);
 
         // A fresh list on every onCreateView means recreating the view, for example on return from
         // the back stack, starts empty. parseQuarks then adds each symbol once, and cell indexes

@@ -33,8 +33,7 @@ public class SessionManager {
 
     public String getToken(){
         // Returns an empty string when no token has been stored.
-        String token = pref.getString(TOKEN, "");
-        return token;
+        return pref.getString(TOKEN, "");
     }
 
     public void setInt(int integer){
@@ -45,7 +44,6 @@ public class SessionManager {
 
     public int getInt(){
         // Returns 0 when no integer has been stored.
-        int integer = pref.getInt(INT, 0);
-        return integer;
+        return pref.getInt(INT, 0);
     }
 }

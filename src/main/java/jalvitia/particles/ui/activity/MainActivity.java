@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         savedIns = savedInstanceState;
-        languagepref = getSharedPreferences("language",0);
+        languagepref = getSharedPreferences("language", MODE_PRIVATE);
         editor = languagepref.edit();
         editor.putString("languageToLoad", languageToLoad);
         editor.apply();

@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean ret;
         // The toolbar's home button opens or closes the drawer through the toggle.
-        if (item.getItemId() == R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             ret = mDrawerToggle.onOptionsItemSelected(item);
         } else if (item.getItemId() == R.id.change_language) {
             Locale locale = new Locale(languageToLoad);

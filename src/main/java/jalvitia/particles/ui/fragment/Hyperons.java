@@ -2772,14 +2772,14 @@ public class Hyperons extends Fragment {
                     "}");
             // getJSONObject and getJSONArray throw JSONException when the key is missing or holds
             // another type. That ends the method through the catch with nothing added.
-            JSONObject subObj1 = obj.getJSONObject("fermions");
-            JSONArray subArr1 = subObj1.getJSONArray("baryons");
+            JSONObject fermions = obj.getJSONObject("fermions");
+            JSONArray baryons = fermions.getJSONArray("baryons");
             // Index 6 of the baryons array is the hyperons family. The click handler sends the
             // same 6 as objPosition, so the two numbers must change together if any family is
             // added, removed or moved ahead of it. An index past the end of the array throws
             // JSONException. A non-object element throws ClassCastException from this cast, and
             // the catch below does not handle that.
-            obj = (JSONObject) subArr1.get(6);
+            obj = (JSONObject) baryons.get(6);
             JSONArray arr1 = obj.getJSONArray("particles");
 
             // The bound is arr1.length(), which is 12 for the hyperons family. An empty particles
